@@ -1,5 +1,6 @@
 package net.mcreator.gid.init;
 
+import net.mcreator.gid.client.model.ModelbigblazeConvertedJ;
 import net.mcreator.gid.client.renderer.Bigblaze2Renderer;
 import net.mcreator.gid.client.renderer.BigblazeRenderer;
 import net.mcreator.gid.client.renderer.IceprojctailRenderer;
@@ -15,6 +16,14 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class GidModEntityRenderers {
+	/**
+	 * The bigblaze renderers bake this layer, so it must be registered before they are made.
+	 */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelbigblazeConvertedJ.LAYER_LOCATION, ModelbigblazeConvertedJ::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(GidModEntities.STELLAROW_Q.get(), StellbowRenderer::new);

@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+import java.util.Map;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> roots;
+		/** The host hands in the layer definitions registered with it. */
+		public Context(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			LayerDefinition definition = roots.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.bakeRoot();
+		}
+	}
+}

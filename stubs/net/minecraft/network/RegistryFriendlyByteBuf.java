@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.network;
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}

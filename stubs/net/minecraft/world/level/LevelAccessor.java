@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.level;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+public interface LevelAccessor {
+	boolean isClientSide();
+	/** The stand-in holds no data-driven registries, so the holder carries no value. */
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return () -> null; }
+}

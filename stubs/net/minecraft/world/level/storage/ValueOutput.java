@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.storage;
+public interface ValueOutput {
+	void putDouble(String key, double value);
+}
