@@ -1,27 +1,15 @@
-// Host stand-in.
+// Host stand-in: each press of its key counts one click.
 package net.minecraft.client;
-import com.mojang.blaze3d.platform.InputConstants;
 import java.util.*;
+import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int keyCode;
 	private int clickCount;
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.keyCode = keyCode;
 		ALL.add(this);
 	}
-	public static void click(InputConstants.Key key) {
-		for (KeyMapping mapping : ALL)
-			if (mapping.keyCode == key.getValue())
-				mapping.clickCount++;
-	}
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
-	public String getName() { return name; }
+	public static void click(InputConstants.Key key) { ALL.stream().filter(mapping -> mapping.keyCode == key.getValue()).forEach(mapping -> mapping.clickCount++); }
+	public boolean consumeClick() { return clickCount > 0 && clickCount-- > 0; }
 }

@@ -4,5 +4,5 @@ import java.util.*;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public void putBoolean(String key, boolean value) { tags.put(key, value); }
-	public boolean getBooleanOr(String key, boolean fallback) { return tags.get(key) instanceof Boolean value ? value : fallback; }
+	public boolean getBooleanOr(String key, boolean fallback) { return (boolean) tags.getOrDefault(key, fallback); }
 }

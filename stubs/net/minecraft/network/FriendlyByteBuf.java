@@ -1,16 +1,14 @@
-// Host stand-in.
+// Host stand-in: what is written is read back in order.
 package net.minecraft.network;
-import java.nio.ByteBuffer;
 public class FriendlyByteBuf {
-	private final ByteBuffer data = ByteBuffer.allocate(1 << 12);
+	private final java.nio.ByteBuffer data = java.nio.ByteBuffer.allocate(256);
 	private int readerIndex;
 	public FriendlyByteBuf writeDouble(double value) {
 		data.putDouble(value);
 		return this;
 	}
 	public double readDouble() {
-		double value = data.getDouble(readerIndex);
 		readerIndex += Double.BYTES;
-		return value;
+		return data.getDouble(readerIndex - Double.BYTES);
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 public class ItemTags {
-	public static final TagKey<Item> IRON_TOOL_MATERIALS = create("iron_tool_materials");
-	public static final TagKey<Item> DIAMOND_TOOL_MATERIALS = create("diamond_tool_materials");
-	public static final TagKey<Item> REPAIRS_IRON_ARMOR = create("repairs_iron_armor");
-	public static final TagKey<Item> REPAIRS_DIAMOND_ARMOR = create("repairs_diamond_armor");
+	public static final TagKey<Item> REPAIRS_IRON_ARMOR = create("repairs_iron_armor"), REPAIRS_DIAMOND_ARMOR = create("repairs_diamond_armor");
 	private static TagKey<Item> create(String name) { return TagKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -12,5 +12,4 @@ public interface Container {
 	void setChanged();
 	boolean stillValid(Player player);
 	void clearContent();
-	default int getMaxStackSize() { return 99; }
 }

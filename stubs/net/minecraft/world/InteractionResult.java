@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraft.world;
 public interface InteractionResult {
-	InteractionResult SUCCESS = new InteractionResult() {};
-	InteractionResult FAIL = new InteractionResult() {};
-	InteractionResult PASS = new InteractionResult() {};
+	InteractionResult SUCCESS = new InteractionResult() {}, FAIL = new InteractionResult() {}, PASS = new InteractionResult() {};
 }

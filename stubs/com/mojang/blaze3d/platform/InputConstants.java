@@ -3,9 +3,5 @@ package com.mojang.blaze3d.platform;
 public class InputConstants {
 	public static final int KEY_R = 82;
 	public static Key getKey(int keyCode, int scanCode) { return new Key(keyCode); }
-	public static final class Key {
-		private final int value;
-		private Key(int value) { this.value = value; }
-		public int getValue() { return value; }
-	}
+	public record Key(int getValue) {}
 }

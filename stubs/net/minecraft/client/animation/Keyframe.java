@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.client.animation;
-import org.joml.Vector3fc;
-public record Keyframe(float timestamp, Vector3fc target, AnimationChannel.Interpolation interpolation) {}
+public record Keyframe(float timestamp, org.joml.Vector3fc target, AnimationChannel.Interpolation interpolation) {}

@@ -1,16 +1,12 @@
-// Host stand-in.
+// Host stand-in: baking checks that each animated bone is in the model; playback is not simulated.
 package net.minecraft.client.animation;
-import java.util.function.Function;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
 public class KeyframeAnimation {
-	private KeyframeAnimation() {}
 	public static KeyframeAnimation bake(ModelPart root, AnimationDefinition definition) {
-		Function<String, ModelPart> lookup = root.createPartLookup();
 		for (String bone : definition.boneAnimations().keySet())
-			if (lookup.apply(bone) == null)
+			if (root.createPartLookup().apply(bone) == null)
 				throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
 		return new KeyframeAnimation();
 	}
-	public void apply(AnimationState state, float ageInTicks, float speedMultiplier) {}
+	public void apply(net.minecraft.world.entity.AnimationState state, float ageInTicks, float speedMultiplier) {}
 }

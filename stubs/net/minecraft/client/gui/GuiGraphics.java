@@ -1,12 +1,10 @@
-// Host stand-in.
+// Host stand-in: lists what it drew, and fails on a texture that is not among the resources.
 package net.minecraft.client.gui;
-import com.mojang.blaze3d.pipeline.RenderPipeline;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
-	private final int guiWidth;
-	private final int guiHeight;
-	/** Each texture drawn, as its id, and each string drawn. */
+	private final int guiWidth, guiHeight;
+	/** Each texture drawn, by its id, and each string drawn. */
 	public final List<String> drawn = new ArrayList<>();
 	public GuiGraphics(int guiWidth, int guiHeight) {
 		this.guiWidth = guiWidth;
@@ -14,8 +12,8 @@ public class GuiGraphics {
 	}
 	public int guiWidth() { return guiWidth; }
 	public int guiHeight() { return guiHeight; }
-	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (GuiGraphics.class.getClassLoader().getResource("assets/" + atlas.getNamespace() + "/" + atlas.getPath()) == null)
+	public void blit(com.mojang.blaze3d.pipeline.RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getResource("/assets/" + atlas.getNamespace() + "/" + atlas.getPath()) == null)
 			throw new IllegalStateException("Missing texture " + atlas);
 		drawn.add(atlas.toString());
 	}

@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
-	protected EntityModel(ModelPart root) { super(root); }
+public abstract class EntityModel<T extends net.minecraft.client.renderer.entity.state.EntityRenderState> extends Model<T> {
+	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
 }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.network.chat;
 public interface Component {
-	String getString();
-	static Component literal(String text) { return () -> text; }
+	static Component literal(String text) { return new Component() {}; }
 }

@@ -7,7 +7,5 @@ public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B,
 			public void encode(B buffer, V value) { encoder.encode(buffer, value); }
 		};
 	}
-	static <B, V> StreamCodec<B, V> unit(V instance) {
-		return of((buffer, value) -> {}, buffer -> instance);
-	}
+	static <B, V> StreamCodec<B, V> unit(V instance) { return of((buffer, value) -> {}, buffer -> instance); }
 }

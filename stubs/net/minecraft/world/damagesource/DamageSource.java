@@ -1,8 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.Holder;
 public class DamageSource {
-	private final Holder<DamageType> type;
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
-	public Holder<DamageType> typeHolder() { return type; }
+	public DamageSource(net.minecraft.core.Holder<DamageType> type) {}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in: side, position, look, motion, sprinting, frost, persistent data, attachments.
 package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,7 +14,7 @@ public abstract class Entity extends AttachmentHolder {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot, yRot;
-	private boolean sprinting, removed;
+	private boolean sprinting;
 	private int ticksFrozen;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -26,8 +26,7 @@ public abstract class Entity extends AttachmentHolder {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public double getEyeY() { return y + getEyeHeight(); }
-	public float getEyeHeight() { return type.getHeight() * 0.85F; }
+	public double getEyeY() { return y + type.getHeight() * 0.85; }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -49,8 +48,8 @@ public abstract class Entity extends AttachmentHolder {
 	public int getTicksFrozen() { return ticksFrozen; }
 	public void setTicksFrozen(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public boolean isAlive() { return !removed; }
-	public void discard() { removed = true; }
+	/** The stand-in never removes an entity. */
+	public boolean isAlive() { return true; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stand-in: goals are kept, not run.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
@@ -12,5 +11,4 @@ public abstract class Mob extends LivingEntity {
 			registerGoals();
 	}
 	protected void registerGoals() {}
-	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16); }
 }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER, CREATURE, MISC
-}
+public enum MobCategory { MONSTER, MISC }

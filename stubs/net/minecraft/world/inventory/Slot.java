@@ -1,20 +1,14 @@
-// Host stand-in.
+// Host stand-in: moves real stacks in and out of its container.
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
+	private final Container container;
 	private final int slot;
-	public final Container container;
-	public int index;
-	public final int x;
-	public final int y;
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 	public ItemStack getItem() { return container.getItem(slot); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 }

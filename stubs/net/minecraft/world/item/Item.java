@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in: properties as 1.21.8 sets them; using an equippable item puts it on.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
@@ -10,44 +10,32 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Rarity rarity;
-	final int maxStackSize;
-	final int maxDamage;
-	private final EquipmentSlot equipSlot;
-	public Item(Properties properties) {
-		rarity = properties.rarity;
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		equipSlot = properties.equipSlot;
-	}
+	final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		if (equipSlot == null)
+		EquipmentSlot slot = properties.equipSlot;
+		if (slot == null)
 			return InteractionResult.PASS;
-		ItemStack worn = player.getItemBySlot(equipSlot);
-		player.setItemSlot(equipSlot, player.getItemInHand(hand));
+		ItemStack worn = player.getItemBySlot(slot);
+		player.setItemSlot(slot, player.getItemInHand(hand));
 		player.setItemInHand(hand, worn);
 		return InteractionResult.SUCCESS;
 	}
 	public static class Properties {
-		private Rarity rarity = Rarity.COMMON;
-		private int maxStackSize = 64;
-		private int maxDamage;
-		private EquipmentSlot equipSlot;
+		Rarity rarity = Rarity.COMMON;
+		int maxStackSize = 64, maxDamage;
+		EquipmentSlot equipSlot;
 		public Properties setId(ResourceKey<Item> id) { return this; }
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 		public Properties fireResistant() { return this; }
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			return stacksTo(1);
+			maxStackSize = 1;
+			return this;
 		}
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }

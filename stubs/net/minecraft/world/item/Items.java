@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties());
-	public static final Item FIRE_CHARGE = new Item(new Item.Properties());
+	public static final Item AIR = new Item(new Item.Properties()), FIRE_CHARGE = new Item(new Item.Properties());
 }

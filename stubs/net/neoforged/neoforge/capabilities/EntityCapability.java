@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in: providers by entity type.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.world.entity.*;

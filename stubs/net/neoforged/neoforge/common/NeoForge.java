@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in: the game's event bus.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 public class NeoForge {

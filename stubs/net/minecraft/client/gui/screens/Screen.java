@@ -1,9 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.gui.screens;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 public abstract class Screen {
-	protected final Component title;
-	protected Screen(Component title) { this.title = title; }
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	protected Screen(net.minecraft.network.chat.Component title) {}
+	public abstract void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 }

@@ -1,16 +1,10 @@
-// Host stand-in.
+// Host stand-in: the tree of named parts; poses are not simulated.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import java.util.function.Function;
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
 	public List<ModelPart> getAllParts() {
 		List<ModelPart> parts = new ArrayList<>(List.of(this));
 		children.values().forEach(child -> parts.addAll(child.getAllParts()));

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in: extracts render states; the drawing is the host's.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.LivingEntity;
 public interface RangedAttackMob {
-	void performRangedAttack(LivingEntity target, float velocity);
+	void performRangedAttack(net.minecraft.world.entity.LivingEntity target, float velocity);
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean instabuild;
-	private final float walkingSpeed = 0.1F;
-	public float getWalkingSpeed() { return walkingSpeed; }
+	public float getWalkingSpeed() { return 0.1F; }
 }

@@ -1,7 +1,6 @@
-// Host stand-in.
+// Host stand-in: the player's 36 slots, hotbar first.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.SimpleContainer;
-public class Inventory extends SimpleContainer {
+public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player player;
 	public Inventory(Player player) {
 		super(36);

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in: inventory, abilities, open menu; each tick ends with NeoForge's PlayerTickEvent.Post.
 package net.minecraft.world.entity.player;
 import java.util.OptionalInt;
 import net.minecraft.world.MenuProvider;
@@ -10,7 +10,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	/** The stand-in has no inventory menu: null while no menu is open. */
+	/** Null while no menu is open: the stand-in has no inventory menu. */
 	public AbstractContainerMenu containerMenu;
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public void tick() {

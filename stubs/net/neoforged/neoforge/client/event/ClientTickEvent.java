@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.neoforged.neoforge.client.event;
-import net.neoforged.bus.api.Event;
-public abstract class ClientTickEvent extends Event {
+public abstract class ClientTickEvent extends net.neoforged.bus.api.Event {
 	public static class Post extends ClientTickEvent {}
 }

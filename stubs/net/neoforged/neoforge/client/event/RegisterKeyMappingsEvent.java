@@ -1,8 +1,5 @@
-// Host stand-in.
+// Host stand-in: a key mapping is live once made.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.KeyMapping;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
-	public void register(KeyMapping key) {}
+public class RegisterKeyMappingsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public void register(net.minecraft.client.KeyMapping key) {}
 }

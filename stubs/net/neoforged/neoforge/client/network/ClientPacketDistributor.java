@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.neoforged.neoforge.client.network;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.PacketDistributor;
 public final class ClientPacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { PacketDistributor.deliverToServer(payload); }
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { net.neoforged.neoforge.network.PacketDistributor.deliverToServer(payload); }
 }

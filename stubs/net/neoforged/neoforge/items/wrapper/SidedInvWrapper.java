@@ -1,21 +1,32 @@
-// Host stand-in.
+// Host stand-in: the slots, and the moves, that a worldly container allows on one face.
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-public class SidedInvWrapper extends InvWrapper {
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+public class SidedInvWrapper implements IItemHandlerModifiable {
 	private final WorldlyContainer inv;
 	private final Direction side;
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		super(inv);
 		this.inv = inv;
 		this.side = side;
 	}
-	public int getSlots() { return inv.getSlotsForFace(side).length; }
-	protected int slot(int slot) {
-		int[] slots = inv.getSlotsForFace(side);
-		return slot >= 0 && slot < slots.length ? slots[slot] : -1;
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		int index = inv.getSlotsForFace(side)[slot];
+		ItemStack present = inv.getItem(index);
+		if (!inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && present.getItem() != stack.getItem())
+			return stack;
+		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount());
+		if (!simulate)
+			inv.setItem(index, stack.copyWithCount(present.getCount() + moved));
+		return stack.copyWithCount(stack.getCount() - moved);
 	}
-	protected boolean canPlace(int slot, ItemStack stack) { return inv.canPlaceItemThroughFace(slot, stack, side); }
-	protected boolean canTake(int slot, ItemStack stack) { return inv.canTakeItemThroughFace(slot, stack, side); }
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		int index = inv.getSlotsForFace(side)[slot];
+		ItemStack present = inv.getItem(index);
+		if (!inv.canTakeItemThroughFace(index, present, side))
+			return ItemStack.EMPTY;
+		return simulate ? present.copyWithCount(Math.min(amount, present.getCount())) : inv.removeItem(index, amount);
+	}
 }

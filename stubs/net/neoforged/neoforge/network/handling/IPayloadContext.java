@@ -1,8 +1,10 @@
-// Host stand-in.
+// Host stand-in: the work runs at once, on the receiving side.
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.world.entity.player.Player;
 public interface IPayloadContext {
-	Player player();
-	default CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
+	net.minecraft.world.entity.player.Player player();
+	default CompletableFuture<Void> enqueueWork(Runnable task) {
+		task.run();
+		return CompletableFuture.completedFuture(null);
+	}
 }

@@ -13,6 +13,5 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 	}
 }

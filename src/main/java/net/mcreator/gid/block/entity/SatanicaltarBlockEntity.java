@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -46,14 +45,14 @@ public class SatanicaltarBlockEntity extends BlockEntity implements WorldlyConta
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = ContainerHelper.removeItem(stacks, slot, amount);
+		ItemStack removed = stacks.get(slot).split(amount);
 		setChanged();
 		return removed;
 	}
 
 	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(stacks, slot);
+		return stacks.set(slot, ItemStack.EMPTY);
 	}
 
 	@Override
