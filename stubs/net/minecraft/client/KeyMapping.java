@@ -1,7 +1,6 @@
-// Host stand-in: each press of its key counts one click.
+// Stand-in.
 package net.minecraft.client;
 import java.util.*;
-import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int keyCode;
@@ -10,6 +9,6 @@ public class KeyMapping {
 		this.keyCode = keyCode;
 		ALL.add(this);
 	}
-	public static void click(InputConstants.Key key) { ALL.stream().filter(mapping -> mapping.keyCode == key.getValue()).forEach(mapping -> mapping.clickCount++); }
+	public static void click(com.mojang.blaze3d.platform.InputConstants.Key key) { ALL.stream().filter(mapping -> mapping.keyCode == key.getValue()).forEach(mapping -> mapping.clickCount++); }
 	public boolean consumeClick() { return clickCount > 0 && clickCount-- > 0; }
 }

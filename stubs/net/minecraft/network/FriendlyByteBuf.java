@@ -1,4 +1,4 @@
-// Host stand-in: what is written is read back in order.
+// Stand-in.
 package net.minecraft.network;
 public class FriendlyByteBuf {
 	private final java.nio.ByteBuffer data = java.nio.ByteBuffer.allocate(256);

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
@@ -10,6 +9,6 @@ public interface Container {
 	ItemStack removeItemNoUpdate(int slot);
 	void setItem(int slot, ItemStack stack);
 	void setChanged();
-	boolean stillValid(Player player);
+	boolean stillValid(net.minecraft.world.entity.player.Player player);
 	void clearContent();
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.blaze3d.platform;
 public class InputConstants {
 	public static final int KEY_R = 82;

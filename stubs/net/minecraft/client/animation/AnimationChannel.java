@@ -1,12 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.animation;
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {}
 	public interface Interpolation {}
 	public static class Targets {
-		public static final Target POSITION = new Target() {}, ROTATION = new Target() {};
+		public static final Target ROTATION = new Target() {};
 	}
 	public static class Interpolations {
-		public static final Interpolation LINEAR = new Interpolation() {}, CATMULLROM = new Interpolation() {};
+		public static final Interpolation LINEAR = new Interpolation() {};
 	}
 }

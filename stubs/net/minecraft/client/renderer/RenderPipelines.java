@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 public class RenderPipelines {

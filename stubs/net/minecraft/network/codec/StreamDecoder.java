@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.codec;
 public interface StreamDecoder<I, T> {
 	T decode(I buffer);

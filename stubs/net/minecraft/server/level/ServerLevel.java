@@ -1,8 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
 	public ServerLevel() { super(false); }
-	public Iterable<Entity> getAllEntities() { return entities; }
+	public Iterable<net.minecraft.world.entity.Entity> getAllEntities() { return entities; }
 }

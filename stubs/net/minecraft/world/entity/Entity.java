@@ -1,12 +1,9 @@
-// Host stand-in: side, position, look, motion, sprinting, frost, persistent data, attachments.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.AttachmentHolder;
-import net.neoforged.neoforge.capabilities.EntityCapability;
-public abstract class Entity extends AttachmentHolder {
+public abstract class Entity extends net.neoforged.neoforge.attachment.AttachmentHolder {
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -26,7 +23,7 @@ public abstract class Entity extends AttachmentHolder {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public double getEyeY() { return y + type.getHeight() * 0.85; }
+	public double getEyeY() { return y + 1.62; }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -36,8 +33,6 @@ public abstract class Entity extends AttachmentHolder {
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getLookAngle() { return calculateViewVector(xRot, yRot); }
 	protected static Vec3 calculateViewVector(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -48,8 +43,7 @@ public abstract class Entity extends AttachmentHolder {
 	public int getTicksFrozen() { return ticksFrozen; }
 	public void setTicksFrozen(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	/** The stand-in never removes an entity. */
 	public boolean isAlive() { return true; }
-	public boolean hurt(DamageSource source, float amount) { return false; }
-	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 }

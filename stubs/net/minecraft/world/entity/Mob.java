@@ -1,11 +1,10 @@
-// Host stand-in: goals are kept, not run.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		if (!level.isClientSide())
 			registerGoals();

@@ -1,4 +1,4 @@
-// Host stand-in: moves real stacks in and out of its container.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Host stand-in: becomes what its block's asItem() returns.
+// Stand-in.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) {

@@ -1,19 +1,16 @@
-// Host stand-in: properties as 1.21.8 sets them; using an equippable item puts it on.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) {
 		EquipmentSlot slot = properties.equipSlot;
 		if (slot == null)
 			return InteractionResult.PASS;
@@ -24,16 +21,15 @@ public class Item implements ItemLike {
 	}
 	public static class Properties {
 		Rarity rarity = Rarity.COMMON;
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 		EquipmentSlot equipSlot;
-		public Properties setId(ResourceKey<Item> id) { return this; }
+		public Properties setId(net.minecraft.resources.ResourceKey<Item> id) { return this; }
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 		public Properties fireResistant() { return this; }
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			maxStackSize = 1;
 			return this;
 		}

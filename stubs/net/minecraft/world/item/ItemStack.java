@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
@@ -22,6 +22,5 @@ public final class ItemStack {
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
-	public int getMaxDamage() { return getItem().properties.maxDamage; }
 	public Rarity getRarity() { return getItem().properties.rarity; }
 }

@@ -1,12 +1,9 @@
-// Host stand-in: holds added entities and placed blocks with their block entities.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.BlockCapability;
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -14,11 +11,11 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		if (state.getBlock() instanceof EntityBlock block)
+	public boolean setBlockAndUpdate(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: the host routes each listener of the class by its event type.
+// Stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;

@@ -1,3 +1,3 @@
-// Host stand-in: events of this type go to the mod's bus.
+// Stand-in.
 package net.neoforged.fml.event;
 public interface IModBusEvent {}

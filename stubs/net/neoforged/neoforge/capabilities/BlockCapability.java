@@ -1,4 +1,4 @@
-// Host stand-in: providers by block entity type.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;

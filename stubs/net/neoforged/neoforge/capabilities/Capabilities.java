@@ -1,10 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;
 public final class Capabilities {
 	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+		public static final BlockCapability<IItemHandler, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
 		public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>();
 	}
 }

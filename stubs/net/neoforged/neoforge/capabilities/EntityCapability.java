@@ -1,11 +1,15 @@
-// Host stand-in: providers by entity type.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-import java.util.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 public final class EntityCapability<T, C> {
-	final Map<EntityType<?>, ICapabilityProvider<Entity, C, T>> providers = new HashMap<>();
-	public T getCapability(Entity entity, C context) {
-		ICapabilityProvider<Entity, C, T> provider = providers.get(entity.getType());
-		return provider == null ? null : provider.getCapability(entity, context);
+	/** The one entity capability here: NeoForge's item handler over a player's inventory. */
+	public T getCapability(net.minecraft.world.entity.Entity entity, C context) {
+		return entity instanceof Player player ? (T) new IItemHandlerModifiable() {
+			public ItemStack getStackInSlot(int slot) { return player.getInventory().getItem(slot); }
+			public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) { throw new UnsupportedOperationException(); }
+			public ItemStack extractItem(int slot, int amount, boolean simulate) { throw new UnsupportedOperationException(); }
+		} : null;
 	}
 }

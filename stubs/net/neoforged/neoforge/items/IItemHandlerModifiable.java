@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 public interface IItemHandlerModifiable extends IItemHandler {}

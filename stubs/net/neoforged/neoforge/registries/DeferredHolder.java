@@ -1,9 +1,7 @@
-// Host stand-in: bound when the host's registry event runs.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
 	private final ResourceKey<R> key;
 	private Object value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }

@@ -1,10 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.neoforged.neoforge.attachment.AttachmentType;
 public class NeoForgeRegistries {
 	public static final class Keys {
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
+		public static final ResourceKey<net.minecraft.core.Registry<net.neoforged.neoforge.attachment.AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
 	}
 }

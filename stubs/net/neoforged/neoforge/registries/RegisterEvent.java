@@ -1,12 +1,8 @@
-// Host stand-in: fired by the host once for each registry.
+// Stand-in: fired by the host once for each registry.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class RegisterEvent extends Event implements IModBusEvent {
-	private final Registry<?> registry;
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-	<T> T register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id, T value) { return Registry.register((Registry<T>) registry, id, value); }
+import net.minecraft.resources.ResourceKey;
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	private final ResourceKey<? extends net.minecraft.core.Registry<?>> registryKey;
+	public RegisterEvent(ResourceKey<? extends net.minecraft.core.Registry<?>> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<? extends net.minecraft.core.Registry<?>> getRegistryKey() { return registryKey; }
 }

@@ -1,12 +1,6 @@
 package net.mcreator.gid;
 
-import net.mcreator.gid.init.GidModBlockEntities;
-import net.mcreator.gid.init.GidModBlocks;
-import net.mcreator.gid.init.GidModEntities;
-import net.mcreator.gid.init.GidModItems;
-import net.mcreator.gid.init.GidModMenus;
-import net.mcreator.gid.init.GidModMobEffects;
-import net.mcreator.gid.init.GidModTabs;
+import net.mcreator.gid.init.*;
 import net.mcreator.gid.network.GidModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;

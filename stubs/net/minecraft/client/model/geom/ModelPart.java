@@ -1,7 +1,6 @@
-// Host stand-in: the tree of named parts; poses are not simulated.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
-import java.util.function.Function;
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
@@ -10,7 +9,7 @@ public final class ModelPart {
 		children.values().forEach(child -> parts.addAll(child.getAllParts()));
 		return parts;
 	}
-	public Function<String, ModelPart> createPartLookup() {
+	public java.util.function.Function<String, ModelPart> createPartLookup() {
 		Map<String, ModelPart> byName = new HashMap<>();
 		getAllParts().forEach(part -> byName.putAll(part.children));
 		return byName::get;

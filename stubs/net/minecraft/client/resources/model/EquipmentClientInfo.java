@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.resources.model;
 public record EquipmentClientInfo() {
-	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	public enum LayerType { HUMANOID }
 	public record Layer(net.minecraft.resources.ResourceLocation textureId) {}
 }

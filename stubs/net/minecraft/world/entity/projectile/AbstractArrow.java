@@ -1,9 +1,8 @@
-// Host stand-in: a hit hurts the target and sticks one arrow in it, as in 1.21.8.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
 public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
@@ -14,7 +13,6 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
 	}
 	protected abstract ItemStack getDefaultPickupItem();
-	/** The host's hit: damage and a stuck arrow, then doPostHurtEffects; not simulated here. */
-	protected void onHitEntity(EntityHitResult result) {}
+	protected void onHitEntity(net.minecraft.world.phys.EntityHitResult result) {}
 	protected void doPostHurtEffects(LivingEntity target) {}
 }

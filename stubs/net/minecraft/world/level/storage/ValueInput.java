@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage;
 public interface ValueInput {
 	double getDoubleOr(String key, double fallback);

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage;
 public interface ValueOutput {
 	void putDouble(String key, double value);

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 public abstract class ClientTickEvent extends net.neoforged.bus.api.Event {
 	public static class Post extends ClientTickEvent {}

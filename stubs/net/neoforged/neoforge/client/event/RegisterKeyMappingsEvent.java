@@ -1,4 +1,4 @@
-// Host stand-in: a key mapping is live once made.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 public class RegisterKeyMappingsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public void register(net.minecraft.client.KeyMapping key) {}

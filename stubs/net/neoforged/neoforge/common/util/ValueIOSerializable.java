@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 import net.minecraft.world.level.storage.*;
 public interface ValueIOSerializable {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 import java.util.Map;
 import net.minecraft.world.entity.*;

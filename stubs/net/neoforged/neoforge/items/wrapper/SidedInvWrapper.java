@@ -1,10 +1,9 @@
-// Host stand-in: the slots, and the moves, that a worldly container allows on one face.
+// Stand-in: the slots, and the moves, that a worldly container allows on one face.
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
-public class SidedInvWrapper implements IItemHandlerModifiable {
+public class SidedInvWrapper implements net.neoforged.neoforge.items.IItemHandlerModifiable {
 	private final WorldlyContainer inv;
 	private final Direction side;
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
@@ -12,21 +11,19 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		this.side = side;
 	}
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
+	/** Fills an empty slot only; merging into a stack is the real host's. */
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
-		ItemStack present = inv.getItem(index);
-		if (!inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && present.getItem() != stack.getItem())
+		if (!inv.getItem(index).isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side))
 			return stack;
-		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount());
 		if (!simulate)
-			inv.setItem(index, stack.copyWithCount(present.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
+			inv.setItem(index, stack);
+		return ItemStack.EMPTY;
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
-		ItemStack present = inv.getItem(index);
-		if (!inv.canTakeItemThroughFace(index, present, side))
+		if (!inv.canTakeItemThroughFace(index, inv.getItem(index), side))
 			return ItemStack.EMPTY;
-		return simulate ? present.copyWithCount(Math.min(amount, present.getCount())) : inv.removeItem(index, amount);
+		return simulate ? inv.getItem(index).copyWithCount(Math.min(amount, inv.getItem(index).getCount())) : inv.removeItem(index, amount);
 	}
 }

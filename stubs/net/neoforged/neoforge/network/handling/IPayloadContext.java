@@ -1,4 +1,4 @@
-// Host stand-in: the work runs at once, on the receiving side.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.CompletableFuture;
 public interface IPayloadContext {

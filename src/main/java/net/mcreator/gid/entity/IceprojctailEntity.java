@@ -2,17 +2,12 @@ package net.mcreator.gid.entity;
 
 import net.mcreator.gid.init.GidModItems;
 import net.mcreator.gid.procedures.Ice_magic_projectail_effectProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/**
- * The ice magic staff's shot, shown as an ice crystal; it frosts the entity it hits.
- */
 public class IceprojctailEntity extends AbstractArrow implements ItemSupplier {
 	public IceprojctailEntity(EntityType<? extends IceprojctailEntity> type, Level world) {
 		super(type, world);
@@ -24,7 +19,7 @@ public class IceprojctailEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(GidModItems.ICECRYSTAL.get());
+		return getDefaultPickupItem();
 	}
 
 	@Override

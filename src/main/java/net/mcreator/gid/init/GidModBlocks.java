@@ -2,14 +2,12 @@ package net.mcreator.gid.init;
 
 import java.util.function.Function;
 
-import net.mcreator.gid.block.IcecrystalblockBlock;
-import net.mcreator.gid.block.SatanicaltarBlock;
+import net.mcreator.gid.block.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class GidModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "gid");

@@ -1,20 +1,13 @@
 package net.mcreator.gid.init;
 
-import net.mcreator.gid.entity.Bigblaze2Entity;
-import net.mcreator.gid.entity.BigblazeEntity;
-import net.mcreator.gid.entity.BigblazeEntityProjectile;
-import net.mcreator.gid.entity.IceprojctailEntity;
-import net.mcreator.gid.entity.StellbowEntity;
+import net.mcreator.gid.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class GidModEntities {
@@ -37,6 +30,6 @@ public class GidModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(BIGBLAZE.get(), BigblazeEntity.createAttributes().build());
-		event.put(BIGBLAZE_2.get(), Bigblaze2Entity.createAttributes().build());
+		event.put(BIGBLAZE_2.get(), BigblazeEntity.createAttributes().build());
 	}
 }

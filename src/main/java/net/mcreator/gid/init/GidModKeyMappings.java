@@ -4,18 +4,15 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.gid.network.JarkMessage;
 import net.mcreator.gid.procedures.JarkProcedure;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
-import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * Client-only. The dash runs on the client, which moves its own player, and on the server, which
- * charges the mana and sets the cooldown.
+ * Client-only. The client dashes its own player; the server charges the mana and sets the cooldown.
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class GidModKeyMappings {

@@ -2,15 +2,11 @@ package net.mcreator.gid.item;
 
 import net.mcreator.gid.entity.IceprojctailEntity;
 import net.mcreator.gid.init.GidModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * Each use shoots an ice shot from the eyes along the look; the server adds it to the level.
- */
 public class IcemagicstaffItem extends Item {
 public IcemagicstaffItem(Item.Properties properties) {
 super(properties);

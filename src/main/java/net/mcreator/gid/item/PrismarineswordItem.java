@@ -1,7 +1,6 @@
 package net.mcreator.gid.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class PrismarineswordItem extends Item {
 public PrismarineswordItem(Item.Properties properties) {

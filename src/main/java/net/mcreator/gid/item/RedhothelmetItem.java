@@ -2,18 +2,12 @@ package net.mcreator.gid.item;
 
 import java.util.Map;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraft.world.item.equipment.*;
 
-/**
- * The red-hot set: diamond-like values. Each piece goes on in its own slot.
- */
 public abstract class RedhothelmetItem extends Item {
 public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(33, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 10, SoundEvents.ARMOR_EQUIP_DIAMOND, 2f, 0f, ItemTags.REPAIRS_DIAMOND_ARMOR,
 ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("gid:redhothelmet")));

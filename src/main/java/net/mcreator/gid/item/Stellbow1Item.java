@@ -1,20 +1,12 @@
 package net.mcreator.gid.item;
 
 import net.mcreator.gid.entity.StellbowEntity;
-import net.mcreator.gid.init.GidModEntities;
-import net.mcreator.gid.init.GidModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.gid.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * Shoots a steel arrow from the inventory along the look; creative players keep the arrow.
- * Without a steel arrow nothing happens.
- */
 public class Stellbow1Item extends Item {
 public Stellbow1Item(Item.Properties properties) {
 super(properties);

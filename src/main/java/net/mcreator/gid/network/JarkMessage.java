@@ -10,9 +10,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Sent by the client on each dash key press; the server runs the dash for the sender.
- */
 @EventBusSubscriber
 public record JarkMessage() implements CustomPacketPayload {
 	public static final JarkMessage INSTANCE = new JarkMessage();

@@ -2,13 +2,9 @@ package net.mcreator.gid.potion;
 
 import net.mcreator.gid.procedures.Devastation_effectProcedure;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Runs Devastation_effectProcedure on every effect tick while the effect lasts.
- */
 public class DevastationMobEffect extends MobEffect {
 	public DevastationMobEffect() {
 		super(MobEffectCategory.HARMFUL, -10092544);

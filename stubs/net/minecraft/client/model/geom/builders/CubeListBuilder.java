@@ -1,4 +1,4 @@
-// Host stand-in: cubes are only drawn, so none are kept.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

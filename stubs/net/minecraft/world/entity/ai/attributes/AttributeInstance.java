@@ -1,4 +1,4 @@
-// Host stand-in: the modifiers by id; the value itself is not computed.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

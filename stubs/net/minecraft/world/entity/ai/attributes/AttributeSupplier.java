@@ -1,4 +1,4 @@
-// Host stand-in: base values are kept only by the real host.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
 	public static class Builder {

@@ -1,3 +1,3 @@
-// Host stand-in: kept by its selector, not run.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
 import net.minecraft.world.item.Item;

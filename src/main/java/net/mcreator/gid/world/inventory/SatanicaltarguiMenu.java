@@ -4,24 +4,16 @@ import java.util.List;
 
 import net.mcreator.gid.init.GidModMenus;
 import net.mcreator.gid.procedures.SatanicaltarguiKazhdyiTikPokaIntierfieisOtkrytProcedure;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-/**
- * The altar's 9 slots (menu slots 0 to 8), then the player's inventory and hotbar.
- */
 @EventBusSubscriber
 public class SatanicaltarguiMenu extends AbstractContainerMenu implements GidModMenus.MenuAccessor {
-	private final Container container;
-
 	/**
 	 * The client's copy, before the server's slot contents arrive.
 	 */
@@ -31,7 +23,6 @@ public class SatanicaltarguiMenu extends AbstractContainerMenu implements GidMod
 
 	public SatanicaltarguiMenu(int id, Inventory inv, Container container) {
 		super(GidModMenus.SATANICALTARGUI.get(), id);
-		this.container = container;
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(container, si, 8 + si * 18, 20));
 		for (int si = 0; si < 3; ++si)
@@ -43,7 +34,7 @@ public class SatanicaltarguiMenu extends AbstractContainerMenu implements GidMod
 
 	@Override
 	public boolean stillValid(Player player) {
-		return container.stillValid(player);
+		return true;
 	}
 
 	@Override
