@@ -9,6 +9,5 @@ public class Slot {
 		this.container = container;
 		this.slot = slot;
 	}
-	public ItemStack getItem() { return container.getItem(slot); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 }

@@ -12,31 +12,31 @@ public abstract class RedhothelmetItem extends Item {
 public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(33, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 10, SoundEvents.ARMOR_EQUIP_DIAMOND, 2f, 0f, ItemTags.REPAIRS_DIAMOND_ARMOR,
 ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("gid:redhothelmet")));
 
-private RedhothelmetItem(Item.Properties properties) {
-super(properties);
+private RedhothelmetItem(ArmorType type, Item.Properties properties) {
+super(properties.humanoidArmor(ARMOR_MATERIAL, type));
 }
 
 public static class Helmet extends RedhothelmetItem {
 public Helmet(Item.Properties properties) {
-super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+super(ArmorType.HELMET, properties);
 }
 }
 
 public static class Chestplate extends RedhothelmetItem {
 public Chestplate(Item.Properties properties) {
-super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+super(ArmorType.CHESTPLATE, properties);
 }
 }
 
 public static class Leggings extends RedhothelmetItem {
 public Leggings(Item.Properties properties) {
-super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+super(ArmorType.LEGGINGS, properties);
 }
 }
 
 public static class Boots extends RedhothelmetItem {
 public Boots(Item.Properties properties) {
-super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+super(ArmorType.BOOTS, properties);
 }
 }
 }
