@@ -28,10 +28,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * Does the host's part and no more: loads the mod as the game would, lets one player join and play
- * 40 ticks, and prints what the mana overlay draws in one GUI frame.
- */
+/** The host's part: loads the mod as the game would, plays one player 40 ticks, prints a GUI frame of the mana overlay. */
 public final class Example {
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
 	private static IEventBus modBus;

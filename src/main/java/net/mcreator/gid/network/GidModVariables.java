@@ -19,9 +19,6 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber
 public class GidModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "gid");
-	/**
-	 * Saved with the player and kept on death.
-	 */
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
 			() -> AttachmentType.serializable(PlayerVariables::new).copyOnDeath().build());
 

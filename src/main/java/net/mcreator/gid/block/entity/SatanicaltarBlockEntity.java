@@ -13,9 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The altar's 9 slots. Every face reaches all of them, both ways.
- */
 public class SatanicaltarBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private static final int[] SLOTS = IntStream.range(0, 9).toArray();
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
