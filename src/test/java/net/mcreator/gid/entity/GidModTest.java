@@ -33,7 +33,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.*;
@@ -89,9 +88,9 @@ class GidModTest {
 	}
 
 	@Test
-	void tabsGetTheItemsGidModTabsNames() throws Exception {
-		assertEquals(15, Example.boot().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).getParentEntries().size());
-		assertSame(GidModItems.ICECRYSTALBLOCK.get(), Example.boot().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS)).getParentEntries().get(0).getItem());
+	void tabsGetTheItemsGidModTabsNames() {
+		assertEquals(15, Example.TABS.get(CreativeModeTabs.COMBAT).size());
+		assertSame(GidModItems.ICECRYSTALBLOCK.get(), Example.TABS.get(CreativeModeTabs.NATURAL_BLOCKS).get(0).getItem());
 	}
 
 	@Test
