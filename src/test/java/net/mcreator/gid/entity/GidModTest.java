@@ -10,7 +10,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import host.Example;
 import net.mcreator.gid.block.entity.SatanicaltarBlockEntity;
 import net.mcreator.gid.init.*;
-import net.mcreator.gid.item.BurningstoneItem;
+import net.mcreator.gid.item.*;
 import net.mcreator.gid.network.GidModVariables;
 import net.mcreator.gid.world.inventory.SatanicaltarguiMenu;
 import net.minecraft.client.*;
@@ -273,11 +273,13 @@ class GidModTest {
 	}
 
 	@Test
-	void itemsLookAndBehaveAsTheirClassesSet() {
+	void itemsLookAndBehaveAsTheirClassesSet() throws Exception {
 		assertEquals(Rarity.RARE, new ItemStack(new BurningstoneItem(new Item.Properties().rarity(Rarity.EPIC))).getRarity());
 		assertEquals(Rarity.EPIC, new ItemStack(GidModItems.SATANICALTAR.get()).getRarity());
 		assertEquals(1, new ItemStack(GidModItems.REDHOTPICKAXE.get()).getMaxStackSize());
 		for (var piece : List.of(GidModItems.REDHOTHELMET_CHESTPLATE, GidModItems.PRISMARINEARMOR_LEGGINGS))
 			assertNotNull(getClass().getResource("/assets/gid/" + IClientItemExtensions.of(piece.get()).getArmorTexture(null, null, null, null).getPath()));
+		for (var material : List.of(RedhothelmetItem.ARMOR_MATERIAL, PrismarinearmorItem.ARMOR_MATERIAL))
+			assertTrue(new String(getClass().getResourceAsStream("/assets/gid/equipment/" + material.assetId().location().getPath() + ".json").readAllBytes()).contains("humanoid_leggings"));
 	}
 }

@@ -8,6 +8,5 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 		super(title);
 		this.menu = menu;
 	}
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
