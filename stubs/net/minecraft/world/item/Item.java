@@ -37,7 +37,7 @@ public class Item implements ItemLike {
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			equipSlot = type.getSlot();
-			return durability(type.getDurability(material.durability()));
+			return durability(material.durability());
 		}
 	}
 }
