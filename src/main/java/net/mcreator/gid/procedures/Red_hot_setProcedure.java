@@ -80,15 +80,15 @@ public class Red_hot_setProcedure {
 		// Any one of slots 9 to 13 holding the item qualifies. The check needs mana above 50 but
 		// the cost is 100, so mana can drop below zero (60 becomes -40) and trigger the damage
 		// branch below.
-		if (((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjava9 ? _modHandlerEntjava9.getStackInSlot((int) (9)).copy() : ItemStack.EMPTY)
+		if (((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(9).copy() : ItemStack.EMPTY)
 				.getItem() == GidModItems.GOLDCROSS.get())
-				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjava10 ? _modHandlerEntjava10.getStackInSlot((int) (10)).copy()
+				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(10).copy()
 						: ItemStack.EMPTY).getItem() == GidModItems.GOLDCROSS.get())
-				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjava11 ? _modHandlerEntjava11.getStackInSlot((int) (11)).copy()
+				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(11).copy()
 						: ItemStack.EMPTY).getItem() == GidModItems.GOLDCROSS.get())
-				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjava12 ? _modHandlerEntjava12.getStackInSlot((int) (12)).copy()
+				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(12).copy()
 						: ItemStack.EMPTY).getItem() == GidModItems.GOLDCROSS.get())
-				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjava13 ? _modHandlerEntjava13.getStackInSlot((int) (13)).copy()
+				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(13).copy()
 						: ItemStack.EMPTY).getItem() == GidModItems.GOLDCROSS.get())))
 				&& ((entity.getData(GidModVariables.PLAYER_VARIABLES).mana) > 50) && (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(GidModMobEffects.GOLDCROSSCD) : false)))) {
 			{
@@ -105,15 +105,15 @@ public class Red_hot_setProcedure {
 		}
 		// Drains 0.05 mana per tick (1 per second) while the item is in slots 9 to 13 and mana is
 		// above 1.
-		if (((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjava14 ? _modHandlerEntjava14.getStackInSlot((int) (9)).copy()
+		if (((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(9).copy()
 				: ItemStack.EMPTY).getItem() == GidModItems.PANIC.get())
-				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjava15 ? _modHandlerEntjava15.getStackInSlot((int) (10)).copy()
+				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(10).copy()
 						: ItemStack.EMPTY).getItem() == GidModItems.PANIC.get())
-				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjava16 ? _modHandlerEntjava16.getStackInSlot((int) (11)).copy()
+				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(11).copy()
 						: ItemStack.EMPTY).getItem() == GidModItems.PANIC.get())
-				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjava17 ? _modHandlerEntjava17.getStackInSlot((int) (12)).copy()
+				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(12).copy()
 						: ItemStack.EMPTY).getItem() == GidModItems.PANIC.get())
-				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjava18 ? _modHandlerEntjava18.getStackInSlot((int) (13)).copy()
+				|| ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot(13).copy()
 						: ItemStack.EMPTY).getItem() == GidModItems.PANIC.get())))
 				&& ((entity.getData(GidModVariables.PLAYER_VARIABLES).mana) > 1)) {
 			{
