@@ -1,9 +1,7 @@
 package net.mcreator.gid.init;
 
 import net.mcreator.gid.block.entity.SatanicaltarBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,10 +28,7 @@ public class GidModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast holds only while SatanicaltarBlockEntity implements WorldlyContainer; otherwise
-		// every item-handler lookup on the altar throws ClassCastException. The side decides which
-		// slots are exposed.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SATANICALTAR.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// The side decides which slots are exposed.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SATANICALTAR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
