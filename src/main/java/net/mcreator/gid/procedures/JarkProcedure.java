@@ -11,10 +11,6 @@ public class JarkProcedure {
 public static void execute(Entity entity) {
 if (entity == null)
 return;
-double plaer_position_1_x = 0;
-double plaer_position_1_z = 0;
-double plaer_position_2_x = 0;
-double plaer_position_2_z = 0;
 // A dash needs no JERKCD cooldown and at least 30 mana.
 if (!(entity instanceof LivingEntity _livEnt
 && _livEnt.hasEffect(GidModMobEffects.JERKCD))

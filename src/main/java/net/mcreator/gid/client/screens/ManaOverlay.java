@@ -75,15 +75,9 @@ public class ManaOverlay {
 		// With no player, world and entity stay null and every procedure below is called with
 		// null.
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 
 		// The 200x5 background is drawn 1:1 from its full 200x5 texture, 77 pixels below centre.
