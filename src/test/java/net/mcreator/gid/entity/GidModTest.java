@@ -37,7 +37,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.*;
 
-/** The mod's jobs, played through the example's host part; in this package to reach the shots' hit handlers. */
+/** What the mod does, played through the example's host part; in this package to reach the shots' hit handlers. */
 class GidModTest {
 	ServerPlayer player;
 	Level level;
